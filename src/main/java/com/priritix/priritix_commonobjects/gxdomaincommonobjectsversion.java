@@ -9,7 +9,7 @@ public final  class gxdomaincommonobjectsversion
       {
          // A null context returns the stored text as is; otherwise the text goes through
          // context.getMessage. A missing key gives an empty string.
-         return ((context!=null)? context.getMessage( domain.get((short)key) ): domain.get((short)key)) ;
+         return ((context!=null)? context.getMessage( domain.get(key) ): domain.get(key)) ;
       }
       return "" ;
    }

@@ -9,7 +9,7 @@ public final  class gxdomainwwpdomains
       // used as a key does not. A null key throws NullPointerException.
       if ( domain.containsKey(key.trim()) )
       {
-         return ((context!=null)? context.getMessage( domain.get((String)key.trim()) ): domain.get((String)key.trim())) ;
+         return ((context!=null)? context.getMessage( domain.get(key.trim()) ): domain.get(key.trim())) ;
       }
       return "" ;
    }
